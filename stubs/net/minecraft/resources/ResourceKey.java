@@ -1,0 +1,5 @@
+// Stand-in: not the real game.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String location) {
+}

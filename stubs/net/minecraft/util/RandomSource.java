@@ -1,0 +1,8 @@
+// Stand-in: not the real game.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+	public static RandomSource m_216327_() { return new RandomSource(); }
+}
