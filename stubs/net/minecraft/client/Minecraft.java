@@ -88,7 +88,7 @@ public class Minecraft {
 		mc.tick(40);
 		System.out.println(player.chat + status(player) + status(other) + "\nscreen " + (mc.f_91080_ == null ? "none" : mc.f_91080_.getClass().getSimpleName() + player.f_36096_.f_38839_.subList(0, 6).stream().map(Slot::m_7993_).toList()));
 		for (Level level : mc.server.levels.values())
-			System.out.println(level.m_46472_().location() + " " + level.entities().stream().filter(e -> !(e instanceof Player)).map(e -> e.getClass().getSimpleName() + " " + e.x + " " + e.y + " " + e.z).toList() + " " + level.blocks());
+			System.out.println(level.m_46472_().location() + " " + level.entities().stream().filter(e -> !(e instanceof Player)).map(e -> e.getClass().getSimpleName()).toList() + " " + level.blocks());
 	}
 	private static String status(ServerPlayer player) {
 		return "\n" + player.name + ": health " + player.m_21223_() + ", fire " + player.fireTicks + ", " + player.m_21220_() + ", hands " + player.m_21120_(InteractionHand.MAIN_HAND) + " "

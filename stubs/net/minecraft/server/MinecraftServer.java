@@ -26,7 +26,6 @@ public class MinecraftServer {
 		player.level.entities().remove(player);
 		return player.m_20240_(new CompoundTag());
 	}
-	// as after death: a new entity replaces the player
 	public ServerPlayer respawn(ServerPlayer original) {
 		leave(original);
 		ServerPlayer player = new ServerPlayer(this, m_129880_(Level.f_46428_), original.name);

@@ -16,7 +16,6 @@ public class LivingEntity extends Entity {
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 	public boolean m_7292_(MobEffectInstance instance) { return activeEffects.put(instance.m_19544_(), instance) == null; }
 	public boolean m_6469_(DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
-	// a tick of each effect, counted down; one that runs out is removed
 	public void m_8119_() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
 			MobEffect effect = instance.m_19544_();

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import org.junit.jupiter.api.*;
-import net.mcreator.catsgemstones.client.gui.GemSwitchingMenuScreen;
 import net.mcreator.catsgemstones.init.*;
 import net.mcreator.catsgemstones.network.CatsGemstonesModVariables;
 import net.minecraft.client.Minecraft;
@@ -51,7 +50,6 @@ class CatsGemstonesModTest {
 
 	@Test
 	void loadingRegistersEverything() {
-		// the key mappings and the screen are used by the key and switcher tests
 		assertEquals(ITEMS + " [angellic_cooldown, demonic_cooldown, burn, frozen, eternal_cooldown, phasing] [freezing, freezing_2] [gem_switching_menu] cats_gemstones:gems 3",
 				ours(ForgeRegistries.ITEMS) + " " + ours(ForgeRegistries.MOB_EFFECTS) + " " + ours(ForgeRegistries.POTIONS) + " " + ours(ForgeRegistries.MENU_TYPES) + " " + CatsGemstonesModTabs.GEMS.getId() + " " + Minecraft.KEY_MAPPINGS.size());
 	}
@@ -115,8 +113,7 @@ class CatsGemstonesModTest {
 	@Test
 	void switcherOpensTheMenuAndTakingAGemEmptiesTheOthers() {
 		mc.play(player, "gem_switcher", "use");
-		assertInstanceOf(GemSwitchingMenuScreen.class, mc.f_91080_);
-		assertEquals("[emeraldo, citrine, rosequartz, amethyst, ruby, aquamarine, air] false", player.f_36096_.f_38839_.subList(0, 7).stream().map(slot -> id(slot.m_7993_())).toList() + " "
+		assertEquals("GemSwitchingMenuScreen [emeraldo, citrine, rosequartz, amethyst, ruby, aquamarine, air] false", mc.f_91080_.getClass().getSimpleName() + " " + player.f_36096_.f_38839_.subList(0, 7).stream().map(slot -> id(slot.m_7993_())).toList() + " "
 				+ player.f_36096_.f_38839_.get(0).m_5857_(new ItemStack(CatsGemstonesModItems.RUBY.get())));
 		mc.play(player, "take:4");
 		assertEquals("ruby [air, air, air, air, air, air]", id(player.m_150109_().m_8020_(0)) + " " + player.f_36096_.f_38839_.subList(0, 6).stream().map(slot -> id(slot.m_7993_())).toList());

@@ -12,7 +12,7 @@ public class GemUpgraderItem extends Item {
 		super(new Properties());
 	}
 
-	// the T1 gem in the other hand becomes its T2, id + _t_2
+	// the T1 gem in the other hand becomes its T2
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionHand other = hand == InteractionHand.MAIN_HAND ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;

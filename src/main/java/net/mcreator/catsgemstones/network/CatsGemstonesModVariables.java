@@ -113,8 +113,7 @@ public class CatsGemstonesModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			contextSupplier.get().enqueueWork(() -> {
 				PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-				variables.coldness = message.data.coldness;
-				variables.hasnogem = message.data.hasnogem;
+				variables.readNBT(message.data.writeNBT());
 			});
 		}
 	}

@@ -15,17 +15,18 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class GemAbilityProcedure {
+	private static final List<RegistryObject<MobEffect>> COOLDOWNS = List.of(CatsGemstonesModMobEffects.ANGELLIC_COOLDOWN, CatsGemstonesModMobEffects.DEMONIC_COOLDOWN, CatsGemstonesModMobEffects.ETERNAL_COOLDOWN);
+
 	// key: 0 angelic (C), 1 demonic (V), 2 eternal (B); on the server only
 	public static void execute(Entity entity, int key) {
 		if (!(entity instanceof ServerPlayer player))
 			return;
-		MobEffect cooldown = (key == 0 ? CatsGemstonesModMobEffects.ANGELLIC_COOLDOWN : key == 1 ? CatsGemstonesModMobEffects.DEMONIC_COOLDOWN : CatsGemstonesModMobEffects.ETERNAL_COOLDOWN).get();
+		MobEffect cooldown = COOLDOWNS.get(key).get();
 		if (player.m_21023_(cooldown))
 			return;
-		// the main-hand gem, else the off-hand one
 		for (InteractionHand hand : InteractionHand.values()) {
 			int ticks = ability(player, player.m_21120_(hand).m_41720_(), key);
 			if (ticks > 0) {
@@ -35,7 +36,6 @@ public class GemAbilityProcedure {
 		}
 	}
 
-	// returns the cooldown, or 0 when the gem has no ability for the key
 	private static int ability(ServerPlayer player, Item gem, int key) {
 		Level world = player.m_9236_();
 		List<ServerPlayer> self = List.of(player);
@@ -61,7 +61,7 @@ public class GemAbilityProcedure {
 			}
 			case "1:ruby_t_2" -> effect(nearby, CatsGemstonesModMobEffects.BURN.get(), 100, 0, 1200);
 			case "1:aquamarine_t_2" -> {
-				List.of(CatsGemstonesModMobEffects.ANGELLIC_COOLDOWN, CatsGemstonesModMobEffects.DEMONIC_COOLDOWN, CatsGemstonesModMobEffects.ETERNAL_COOLDOWN).forEach(cooldown -> effect(nearby, cooldown.get(), 1200, 0, 0));
+				COOLDOWNS.forEach(cooldown -> effect(nearby, cooldown.get(), 1200, 0, 0));
 				yield 3000;
 			}
 			case "1:emeraldo_t_2" -> {
