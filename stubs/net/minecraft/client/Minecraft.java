@@ -5,6 +5,7 @@ import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -86,7 +87,9 @@ public class Minecraft {
 		ServerPlayer player = mc.server.join("Player", null);
 		mc.play(player, args);
 		mc.tick(40);
-		System.out.println(player.chat + status(player) + status(other) + "\nscreen " + (mc.f_91080_ == null ? "none" : mc.f_91080_.getClass().getSimpleName() + player.f_36096_.f_38839_.subList(0, 6).stream().map(Slot::m_7993_).toList()));
+		List<Component> tooltip = new ArrayList<>();
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7373_(null, null, tooltip, null);
+		System.out.println(player.chat + status(player) + tooltip.stream().map(Component::getString).toList() + status(other) + "\nscreen " + (mc.f_91080_ == null ? "none" : mc.f_91080_.getClass().getSimpleName() + player.f_36096_.f_38839_.subList(0, 6).stream().map(Slot::m_7993_).toList()));
 		for (Level level : mc.server.levels.values())
 			System.out.println(level.m_46472_().location() + " " + level.entities().stream().filter(e -> !(e instanceof Player)).map(e -> e.getClass().getSimpleName()).toList() + " " + level.blocks());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 
 public class NetworkHooks {
-	// the local client opens the menu's screen
 	public static void openScreen(ServerPlayer player, MenuProvider provider) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		if (Minecraft.m_91087_().isLocal(player))
