@@ -32,7 +32,6 @@ public class Minecraft {
 	public Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }
-	// the first start loads the mod as Forge does
 	public static Minecraft start(String user) throws Exception {
 		if (instance == null) {
 			Path root = Path.of(Minecraft.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
@@ -60,7 +59,6 @@ public class Minecraft {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		}
 	}
-	// what the player does (see README)
 	public void play(ServerPlayer player, String... args) {
 		for (String arg : args) {
 			String[] word = arg.split(":");
@@ -79,7 +77,6 @@ public class Minecraft {
 			}
 		}
 	}
-	// the example (see README)
 	public static void main(String[] args) throws Exception {
 		Minecraft mc = start("Player");
 		ServerPlayer other = mc.server.join("Other", null);

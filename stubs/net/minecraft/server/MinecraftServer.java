@@ -23,6 +23,7 @@ public class MinecraftServer {
 	}
 	public CompoundTag leave(ServerPlayer player) {
 		players.remove(player);
+		player.removed = true;
 		player.level.entities().remove(player);
 		return player.m_20240_(new CompoundTag());
 	}

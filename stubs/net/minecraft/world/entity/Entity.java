@@ -19,6 +19,7 @@ public class Entity {
 	public double x, y, z;
 	public float yRot, xRot;
 	public int fireTicks, frozenTicks;
+	public boolean removed;
 	public Entity(Level level) {
 		this.level = level;
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
@@ -40,8 +41,9 @@ public class Entity {
 	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public void m_146917_(int ticks) { frozenTicks = ticks; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void revive() { removed = false; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		return capabilities.values().stream().map(provider -> provider.getCapability(cap, side)).filter(found -> found.value() != null).findFirst().orElse(LazyOptional.empty());
+		return removed ? LazyOptional.empty() : capabilities.values().stream().map(provider -> provider.getCapability(cap, side)).filter(found -> found.value() != null).findFirst().orElse(LazyOptional.empty());
 	}
 	public CompoundTag m_20240_(CompoundTag tag) {
 		capabilities.forEach((id, provider) -> tag.m_128365_(id.toString(), provider.serializeNBT()));

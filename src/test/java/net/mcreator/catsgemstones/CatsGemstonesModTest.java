@@ -72,8 +72,7 @@ class CatsGemstonesModTest {
 	void welcomeGemOnlyAtTheFirstJoin() {
 		assertTrue(List.of("amethyst", "ruby", "aquamarine", "emeraldo", "citrine", "rosequartz").contains(id(player.m_150109_().m_8020_(0))));
 		assertEquals("3 air 1.0 1.0", player.chat.size() + " " + id(player.m_150109_().m_8020_(1)) + " " + hasnogem(player) + " " + hasnogem(mc.f_91074_));
-		ServerPlayer respawned = mc.server.respawn(player);
-		for (ServerPlayer again : List.of(respawned, mc.server.join("Dev", mc.server.leave(respawned))))
+		for (ServerPlayer again : List.of(mc.server.respawn(player), mc.server.join("Other", mc.server.leave(mc.server.respawn(other)))))
 			assertEquals("0 air 1.0", again.chat.size() + " " + id(again.m_150109_().m_8020_(0)) + " " + hasnogem(again));
 	}
 
