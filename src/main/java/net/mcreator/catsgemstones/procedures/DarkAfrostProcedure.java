@@ -15,16 +15,16 @@ public class DarkAfrostProcedure {
 			return;
 		entity.m_146917_(5);
 		{
-			double _setval = ((CatsGemstonesModVariables.PlayerVariables) entity.getCapability(CatsGemstonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new CatsGemstonesModVariables.PlayerVariables())).coldness + 1;
+			double _setval = entity.getCapability(CatsGemstonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CatsGemstonesModVariables.PlayerVariables()).coldness + 1;
 			entity.getCapability(CatsGemstonesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.coldness = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Once enough coldness has built up, deal damage scaled by the Frozen amplifier and reset
-		if (((CatsGemstonesModVariables.PlayerVariables) entity.getCapability(CatsGemstonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new CatsGemstonesModVariables.PlayerVariables())).coldness >= 40) {
+		if (entity.getCapability(CatsGemstonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new CatsGemstonesModVariables.PlayerVariables()).coldness >= 40) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)),
 					2 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CatsGemstonesModMobEffects.FROZEN.get())
 							? _livEnt.m_21124_(CatsGemstonesModMobEffects.FROZEN.get()).m_19564_()

@@ -30,8 +30,8 @@ public class GemGiverProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (((CatsGemstonesModVariables.PlayerVariables) entity.getCapability(CatsGemstonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new CatsGemstonesModVariables.PlayerVariables())).hasnogem == 0) {
+		if (entity.getCapability(CatsGemstonesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new CatsGemstonesModVariables.PlayerVariables()).hasnogem == 0) {
 			{
 				double _setval = 1;
 				entity.getCapability(CatsGemstonesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
